@@ -30,6 +30,7 @@ public final class ExitDialogHelper {
         layoutParams.height = (int) (width * 0.97f) / 2;
         quitTextBt.setOnClickListener(new QuitClickListener(alertDialog, context));
         getMoreTextBt.setOnClickListener(new MoreThemeClickListener(alertDialog, context));
+        alertDialog.create();
         Window window = alertDialog.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         params.gravity = Gravity.CENTER;
@@ -37,7 +38,7 @@ public final class ExitDialogHelper {
         // width.
         params.width = (int) (width * 0.97f);
         params.height = (int) (width * 0.97f);
-        // Window attributes are applied before show() so the first display uses them.
+        // create() has already reset the window to WRAP_CONTENT, so show() keeps these attributes.
         window.setAttributes(params);
 
         alertDialog.show();
