@@ -21,9 +21,9 @@ public final class ExitDialogHelper {
 
         int width = ScreenUtils.getScreenWidth(context);
 
-        ImageView imageView = (ImageView) dialogView.findViewById(R.id.iv_background);
-        TextView quitTextBt = (TextView) dialogView.findViewById(R.id.bt_quit);
-        TextView getMoreTextBt = (TextView) dialogView.findViewById(R.id.bt_get_more_theme);
+        ImageView imageView = dialogView.findViewById(R.id.iv_background);
+        TextView quitTextBt = dialogView.findViewById(R.id.bt_quit);
+        TextView getMoreTextBt = dialogView.findViewById(R.id.bt_get_more_theme);
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         // Background image is half the dialog's side; the cast comes before the integer division,
         // so a 1080 px screen gives 1047 / 2 = 523 px.
